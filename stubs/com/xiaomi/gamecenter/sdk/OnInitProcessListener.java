@@ -1,0 +1,8 @@
+// Stand-in for Xiaomi's game SDK, served by no registry.
+package com.xiaomi.gamecenter.sdk;
+
+public interface OnInitProcessListener {
+    void finishInitProcess(java.util.List<String> arg0, int errcode);
+
+    void onMiSplashEnd();
+}
