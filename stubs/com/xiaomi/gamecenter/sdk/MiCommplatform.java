@@ -1,4 +1,4 @@
-// Stand-in for Xiaomi's game SDK, served by no registry.
+// Stand-in for Xiaomi's game SDK.
 package com.xiaomi.gamecenter.sdk;
 
 import android.app.Activity;

@@ -26,7 +26,7 @@ public class MiAppApplication extends Application {
 
             @Override
             public void finishInitProcess(List<String> arg0,int errcode) {
-                Log.i("xiaomiAD", "Init success");
+                Log.i("xiaomiAD", errcode == 0 ? "Init success" : "Init failed " + errcode);
             }
 
             @Override
